@@ -17,10 +17,12 @@ public class WaitScreen extends Canvas {
     public static final Command SUCCESS_COMMAND = new Command("Success", Command.OK, 0);
     public static final Command FAILURE_COMMAND = new Command("Failure", Command.OK, 0);
 
+    private final Display display;
     private CommandListener listener;
     private SimpleCancellableTask task;
 
     public WaitScreen(Display display) {
+        this.display = display;
     }
 
     public void setCommandListener(CommandListener listener) {
@@ -41,11 +43,20 @@ public class WaitScreen extends Canvas {
                 } catch (Exception e) {
                     result = FAILURE_COMMAND;
                 }
+                report(result);
+            }
+        }.start();
+    }
+
+    /** Hands the result on from the display's event thread, after it has finished showing this screen. */
+    private void report(final Command result) {
+        display.callSerially(new Runnable() {
+            public void run() {
                 if (listener != null) {
                     listener.commandAction(result, WaitScreen.this);
                 }
             }
-        }.start();
+        });
     }
 
     protected void paint(Graphics g) {
