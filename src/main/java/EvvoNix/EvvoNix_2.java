@@ -109,9 +109,9 @@ public class EvvoNix_2 extends MIDlet implements CommandListener {
      * @param nextDisplayable the Displayable to be set
      */
     public void switchDisplayable(Alert alert, Displayable nextDisplayable) {
-        // Display.setCurrent(alert, next) rejects a null or Alert next screen. Every call with an
-        // alert here passes the wait screen. A null alert with a null screen is accepted and used
-        // by exitMIDlet().
+        // Display.setCurrent(alert, next) rejects a null or Alert next screen. The calls with an
+        // alert here pass the list or the SMS composer. A null alert with a null screen is
+        // accepted and used by exitMIDlet().
         Display display = getDisplay();
         if (alert == null) {
             display.setCurrent(nextDisplayable);
@@ -221,12 +221,13 @@ public class EvvoNix_2 extends MIDlet implements CommandListener {
                 switchDisplayable(null, getList());
             }
         } else if (displayable == waitScreen) {
-            // The alert is shown first. When it is dismissed, the display returns to the wait
-            // screen given as the second argument.
+            // The alert is shown first. When it is dismissed, the display goes on to the screen
+            // given as the second argument: the composer after a failure, so the number can be put
+            // right, and the list after a sent message.
             if (command == WaitScreen.FAILURE_COMMAND) {
-                switchDisplayable(getAlert1(), getWaitScreen());
+                switchDisplayable(getAlert1(), getSmsComposer());
             } else if (command == WaitScreen.SUCCESS_COMMAND) {
-                switchDisplayable(getAlert(), getWaitScreen());
+                switchDisplayable(getAlert(), getList());
             }
         }
     }
@@ -826,10 +827,11 @@ public class EvvoNix_2 extends MIDlet implements CommandListener {
         if (task == null) {
             task = new SimpleCancellableTask();
             // WaitScreen runs this task on a separate thread. Returning normally makes it send
-            // SUCCESS_COMMAND, and throwing makes it send FAILURE_COMMAND. With an empty body it
-            // always succeeds at once.
+            // SUCCESS_COMMAND, and throwing makes it send FAILURE_COMMAND. It sends what the SMS
+            // composer holds.
             task.setExecutable(new org.netbeans.microedition.util.Executable() {
                 public void execute() throws Exception {
+                    getSmsComposer().sendSMS();
                 }
             });
         }

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +23,7 @@ import org.microemu.DisplayAccess;
 import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.netbeans.microedition.lcdui.wma.SMSComposer;
 
 /**
  * Starts the MIDlet in MicroEmulator as the host does, and presses through its screens with the
@@ -92,6 +97,23 @@ public class EvvoNix_2Test {
         assertSame(midlet.getList(), press(midlet.getExitCommand()));
     }
 
+    /** Sends the feedback from the composer and waits for the wait screen's task to end in the given alert. */
+    private String send(Alert expected) throws InterruptedException {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            press(SMSComposer.SEND_COMMAND);
+            for (int tries = 0; tries < 50 && current() != expected; tries++) {
+                Thread.sleep(100);
+            }
+            assertSame(expected, current());
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
     private void skipSplashes() throws InterruptedException {
         pressKey();
         pressKey();
@@ -135,6 +157,28 @@ public class EvvoNix_2Test {
     @Test
     public void career() throws InterruptedException {
         walk(2, midlet.getForm9(), midlet.getForm4());
+    }
+
+    @Test
+    public void feedbackIsSentOnceAndAnEmptyNumberFails() throws InterruptedException {
+        skipSplashes();
+        assertSame(midlet.getForm10(), select(3));
+        assertSame(midlet.getList(), press(midlet.getBackCommand()));
+        select(3);
+        SMSComposer composer = (SMSComposer) press(midlet.getOkCommand());
+        TextField number = (TextField) composer.get(0);
+        assertEquals("2348000000000", number.getString());
+        ((TextField) composer.get(1)).setString("Well done");
+        String printed = send(midlet.getAlert());
+        assertEquals(1, printed.split("2348000000000: Well done", -1).length - 1);
+        assertSame(midlet.getList(), press(Alert.DISMISS_COMMAND));
+
+        select(3);
+        press(midlet.getOkCommand());
+        number.setString("");
+        assertEquals("", send(midlet.getAlert1()));
+        assertSame(composer, press(Alert.DISMISS_COMMAND));
+        assertSame(midlet.getList(), press(midlet.getExitCommand()));
     }
 
     @Test
