@@ -31,17 +31,14 @@ public class SplashScreen extends Canvas {
 
     public void setImage(Image image) {
         this.image = image;
-        repaint();
     }
 
     public void setText(String text) {
         this.text = text;
-        repaint();
     }
 
     public void setTextFont(Font font) {
         textFont = font;
-        repaint();
     }
 
     protected void paint(Graphics g) {
@@ -82,8 +79,6 @@ public class SplashScreen extends Canvas {
     }
 
     protected void keyPressed(int keyCode) {
-        if (listener != null) {
-            listener.commandAction(DISMISS_COMMAND, this);
-        }
+        listener.commandAction(DISMISS_COMMAND, this);
     }
 }

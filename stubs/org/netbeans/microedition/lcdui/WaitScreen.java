@@ -52,9 +52,7 @@ public class WaitScreen extends Canvas {
     private void report(final Command result) {
         display.callSerially(new Runnable() {
             public void run() {
-                if (listener != null) {
-                    listener.commandAction(result, WaitScreen.this);
-                }
+                listener.commandAction(result, WaitScreen.this);
             }
         });
     }
