@@ -799,9 +799,9 @@ public class EvvoNix_2 extends MIDlet implements CommandListener {
     public Alert getAlert() {
         if (alert == null) {
             alert = new Alert("Message Sent", "Message Sent", null, null);
-            // -2 is Alert.FOREVER. The alert stays until the user dismisses it, and only then does
-            // the next screen appear.
-            alert.setTimeout(-2);
+            // The alert stays until the user dismisses it, and only then does the next screen
+            // appear.
+            alert.setTimeout(Alert.FOREVER);
         }
         return alert;
     }
@@ -814,7 +814,7 @@ public class EvvoNix_2 extends MIDlet implements CommandListener {
         if (alert1 == null) {
             alert1 = new Alert("Error Sending Message", "Message not sent!!", null, null);
             // Also FOREVER, so a failure message stays until the user dismisses it.
-            alert1.setTimeout(-2);
+            alert1.setTimeout(Alert.FOREVER);
         }
         return alert1;
     }
